@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._ca799dc4ace065db4fa5f1b1c4d80f27
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgJetbrainsKotlinxPluginGroup(internal val plugins: PluginDependenciesSpec)
