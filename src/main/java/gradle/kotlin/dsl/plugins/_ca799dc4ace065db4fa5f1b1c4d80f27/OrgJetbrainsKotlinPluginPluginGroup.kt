@@ -5,3 +5,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgJetbrainsKotlinPluginGroup.plugin get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)
+
+val OrgJetbrainsKotlinPluginPluginGroup.serialization get() = plugins.id("org.jetbrains.kotlin.plugin.serialization")
